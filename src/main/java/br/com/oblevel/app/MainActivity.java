@@ -1,0 +1,10 @@
+package br.com.oblevel.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * MainActivity — inicia o Capacitor.
+ *
+ * Toda a inicialização vem de BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
